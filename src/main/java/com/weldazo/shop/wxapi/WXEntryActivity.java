@@ -1,0 +1,9 @@
+package com.weldazo.shop.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat calls back to applicationId.wxapi.WXEntryActivity, so keep this name and package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
